@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ActionMenuView;
 import android.widget.ActivityChooserModel;
 import android.widget.ImageView;
@@ -56,7 +57,7 @@ public class MainActivityTest {
 		Item1 item = Robolectric.buildActivity(Item1.class, intent).setup().get();
 		assertEquals(activity.items[2], item.getTitle().toString());
 		assertEquals("file:///android_asset/3.html",
-				shadowOf((android.webkit.WebView) item.findViewById(R.id.webView1)).getLastLoadedUrl());
+				shadowOf((WebView) item.findViewById(R.id.webView1)).getLastLoadedUrl());
 	}
 
 	@Test
@@ -84,6 +85,7 @@ public class MainActivityTest {
 		assertEquals(Arrays.asList("loadAd 31.776719 35.234508", "onResume", "showAd", "loadAd", "onBackPressed"),
 				messages("StartApp"));
 		assertTrue(controller.get().isFinishing());
+		// Robolectric's back marks the activity finished without calling finish(), so call it here.
 		controller.get().finish();
 		assertEquals(Arrays.asList("finish main activity"), messages("appdebug"));
 	}
