@@ -121,8 +121,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		ShareActionProvider mShare =  (ShareActionProvider)item.getActionProvider();
 
 		// Populate the share intent with data
-		Intent shareIntent = new Intent("android.intent.action.SEND");
-		shareIntent.setAction("android.intent.action.SEND");
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setAction(Intent.ACTION_SEND);
 		shareIntent.setType("text/plain");
 		shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=jaldaro.hast_rekha_shastra");
 		mShare.setShareIntent(shareIntent);
