@@ -18,7 +18,7 @@ public class Item1 extends Activity {
 		Bundle bundle = getIntent().getExtras();
 		setTitle(bundle.getString("titlevalue"));
 
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		webView.loadUrl("file:///android_asset/" + bundle.getString("id") + ".html");
 	}
 

@@ -85,7 +85,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		 // Instantiating an adapter to store each items
 		 // R.layout.image_layout defines the layout of each item
 		 SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.image_layout, from, to);
-		 ListView listView = ( ListView ) findViewById(R.id.listview);
+		 ListView listView = findViewById(R.id.listview);
 
 		 listView.setAdapter(adapter);
 		 listView.setOnItemClickListener(this);
@@ -100,7 +100,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		final Intent i = new Intent(this, Item1.class);
 		// The position indexes items directly, so the rows must stay in the same order as the
 		// array.
-		bundle.putString("titlevalue", String.valueOf(items[pos]));
+		bundle.putString("titlevalue", items[pos]);
 		// Sent 1-based as a string, so position 0 becomes "1" and position 11 becomes "12".
 		bundle.putString("id", String.valueOf(pos+1));
 
