@@ -32,13 +32,13 @@ public class MainActivityTest {
 	@Test
 	public void homeScreenListsTwelveTopicsWithIcons() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		ListView listView = (ListView) activity.findViewById(R.id.listview);
+		ListView listView = activity.findViewById(R.id.listview);
 
 		assertEquals(12, listView.getAdapter().getCount());
 		for (int i = 0; i < 12; i++) {
 			View row = listView.getAdapter().getView(i, null, listView);
 			assertEquals(activity.items[i], ((TextView) row.findViewById(R.id.txt)).getText().toString());
-			ImageView icon = (ImageView) row.findViewById(R.id.images);
+			ImageView icon = row.findViewById(R.id.images);
 			assertEquals(R.drawable.ic_launcher, shadowOf(icon.getDrawable()).getCreatedFromResId());
 		}
 	}
@@ -46,7 +46,7 @@ public class MainActivityTest {
 	@Test
 	public void tappingARowOpensItsTopic() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		ListView listView = (ListView) activity.findViewById(R.id.listview);
+		ListView listView = activity.findViewById(R.id.listview);
 		listView.performItemClick(listView.getAdapter().getView(2, null, listView), 2, 2);
 
 		Intent intent = shadowOf(activity).getNextStartedActivity();
